@@ -1,0 +1,7 @@
+package coroutine;
+
+/**
+ * An element of a context: found with get and folded with fold.
+ */
+public interface ContextElement extends ElementOps {
+}
