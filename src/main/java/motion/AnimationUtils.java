@@ -1,11 +1,9 @@
 package motion;
 
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
-
-import r0.a_2;
-import r0.b_2;
-import r0.c_2;
 
 /**
  * Interpolation helpers and shared interpolator instances used by MotionSpec.
@@ -13,16 +11,12 @@ import r0.c_2;
 public abstract class AnimationUtils {
 
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final b_2 ACCELERATE_DECELERATE_INTERPOLATOR =
-            new b_2();
+    public static final AccelerateDecelerateInterpolator ACCELERATE_DECELERATE_INTERPOLATOR =
+            new AccelerateDecelerateInterpolator();
 
-    public static final a_2 ACCELERATE_INTERPOLATOR = new a_2();
+    public static final AccelerateInterpolator ACCELERATE_INTERPOLATOR = new AccelerateInterpolator();
 
-    public static final c_2 DECELERATE_INTERPOLATOR = new c_2();
-
-    static {
-        new DecelerateInterpolator();
-    }
+    public static final DecelerateInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 
     /**
      * lerp(10, 20, 0.25) = 12.5. A fraction outside 0 to 1 extrapolates past the ends.
