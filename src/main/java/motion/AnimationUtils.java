@@ -21,21 +21,23 @@ public abstract class AnimationUtils {
     /**
      * lerp(10, 20, 0.25) = 12.5. A fraction outside 0 to 1 extrapolates past the ends.
      */
-    public static float lerp(float f, float f2, float f3) {
-        return f + (f3 * (f2 - f));
+    public static float lerp(float startValue, float endValue, float fraction) {
+        return startValue + (fraction * (endValue - startValue));
     }
 
     /**
-     * Maps f5 from the range f3..f4 onto f..f2 and clamps outside that range. For example,
-     * clampedLerp(0, 100, 10, 20, 15) = 50.
+     * Maps fraction from the range startFraction..endFraction onto startValue..endValue and clamps
+     * outside that range. For example, clampedLerp(0, 100, 10, 20, 15) = 50.
      */
-    public static float clampedLerp(float f, float f2, float f3, float f4, float f5) {
-        return f5 <= f3 ? f : f5 >= f4 ? f2 : lerp(f, f2, (f5 - f3) / (f4 - f3));
+    public static float clampedLerp(
+            float startValue, float endValue, float startFraction, float endFraction, float fraction) {
+        return fraction <= startFraction ? startValue : fraction >= endFraction ? endValue
+                : lerp(startValue, endValue, (fraction - startFraction) / (endFraction - startFraction));
     }
 
-    public static int lerpInt(float f, int i, int i2) {
+    public static int lerpInt(float fraction, int startValue, int endValue) {
         // Rounds only the scaled difference, then adds the start. For example, lerpInt(0.5, 0, 3)
         // = round(1.5) + 0 = 2.
-        return Math.round(f * (i2 - i)) + i;
+        return Math.round(fraction * (endValue - startValue)) + startValue;
     }
 }
