@@ -12,14 +12,14 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import java.util.ArrayList;
+import androidx.collection.SimpleArrayMap;
 
-import l.k_2;
+import java.util.ArrayList;
 
 /** Details the timing and value changes for a particular animation. */
 public final class MotionSpec {
-  public final k_2 timings = new k_2();
-  public final k_2 propertyValues = new k_2();
+  public final SimpleArrayMap timings = new SimpleArrayMap();
+  public final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
   /**
    * Returns null when loading fails or inflates to null. Exceptions are logged, not thrown,
