@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.Log;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -58,11 +59,10 @@ public final class MotionSpec {
 
       ObjectAnimator objectAnimator = (ObjectAnimator) animator;
 
-      String sourcePropertyName = objectAnimator.getPropertyName();
+      String propertyName = objectAnimator.getPropertyName();
       PropertyValuesHolder[] sourceValues = objectAnimator.getValues();
 
-      motionSpec.propertyValues.put(sourcePropertyName, sourceValues);
-      String propertyName = objectAnimator.getPropertyName();
+      motionSpec.propertyValues.put(propertyName, sourceValues);
       long delay = objectAnimator.getStartDelay();
       long duration = objectAnimator.getDuration();
       TimeInterpolator interpolator = objectAnimator.getInterpolator();
@@ -80,7 +80,7 @@ public final class MotionSpec {
 
       MotionTiming timing = new MotionTiming();
       timing.repeatCount = 0;
-      timing.repeatMode = 1;
+      timing.repeatMode = ValueAnimator.RESTART;
       timing.delay = delay;
       timing.duration = duration;
       timing.interpolator = interpolator;
