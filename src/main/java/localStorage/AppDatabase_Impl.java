@@ -6,7 +6,7 @@ import android.content.Context;
 
 import b1.g_2;
 
-import d.j_2;
+import d.AppDatabaseSchema;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final e_2 d(b_2 configuration) {
 
-        x_2 openHelper = new x_2(configuration, new j_2(this));
+        x_2 openHelper = new x_2(configuration, new AppDatabaseSchema(this));
         Context context = configuration.a;
         b2.j_2.x(context, "context");
 

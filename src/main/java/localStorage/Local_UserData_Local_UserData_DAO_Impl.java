@@ -6,8 +6,8 @@ import android.database.Cursor;
 
 import b2.j_2;
 
-import c3.a_2;
-import c3.b_2;
+import c3.UserDataDeletionOrUpdateAdapter;
+import c3.UserDataInsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -22,16 +22,16 @@ import x0.y_2;
  */
 public final class Local_UserData_Local_UserData_DAO_Impl implements Local_UserData.Local_UserData_DAO {
     public final v_2 database;
-    public final a_2 insertAdapter;
-    public final b_2 updateAdapter;
-    public final b_2 deleteAdapter;
+    public final UserDataInsertionAdapter insertAdapter;
+    public final UserDataDeletionOrUpdateAdapter updateAdapter;
+    public final UserDataDeletionOrUpdateAdapter deleteAdapter;
 
     public Local_UserData_Local_UserData_DAO_Impl(final v_2 __db) {
         this.database = __db;
         j_2.x(__db, "database");
-        this.insertAdapter = new a_2(__db);
-        this.updateAdapter = new b_2(__db, 0);
-        this.deleteAdapter = new b_2(__db, 1);
+        this.insertAdapter = new UserDataInsertionAdapter(__db);
+        this.updateAdapter = new UserDataDeletionOrUpdateAdapter(__db, 0);
+        this.deleteAdapter = new UserDataDeletionOrUpdateAdapter(__db, 1);
     }
 
 
@@ -53,21 +53,21 @@ public final class Local_UserData_Local_UserData_DAO_Impl implements Local_UserD
         }
 
         try {
-            h_2 statement = this.updateAdapter.c();
+            h_2 statement = this.updateAdapter.acquire();
             try {
-                switch (this.updateAdapter.d) {
+                switch (this.updateAdapter.kind) {
                     case 0:
-                        this.updateAdapter.t(statement, userData);
+                        this.updateAdapter.bind(statement, userData);
                         break;
                     default:
-                        this.updateAdapter.t(statement, userData);
+                        this.updateAdapter.bind(statement, userData);
                         break;
                 }
                 statement.t();
             } finally {
                 // Runs even when binding or execution throws, so the statement always goes back
-                // through q.
-                this.updateAdapter.q(statement);
+                // through release.
+                this.updateAdapter.release(statement);
             }
             // Reached only if every statement succeeded. On an exception, control passes straight
             // to the finally blocks.
@@ -94,16 +94,16 @@ public final class Local_UserData_Local_UserData_DAO_Impl implements Local_UserD
         }
 
         try {
-            h_2 statement = this.insertAdapter.c();
+            h_2 statement = this.insertAdapter.acquire();
             try {
                 // With no arguments, no statement is executed, but the begin and end calls still
                 // run. One statement is rebound and executed with K() for each row.
                 for (Local_UserData data : userData) {
-                    this.insertAdapter.t(statement, data);
+                    this.insertAdapter.bind(statement, data);
                     statement.K();
                 }
             } finally {
-                this.insertAdapter.q(statement);
+                this.insertAdapter.release(statement);
             }
             this.database.f().H().s();
         } finally {
@@ -128,23 +128,23 @@ public final class Local_UserData_Local_UserData_DAO_Impl implements Local_UserD
         }
 
         try {
-            h_2 statement = this.deleteAdapter.c();
+            h_2 statement = this.deleteAdapter.acquire();
             try {
                 // Each row is bound into the same statement and executed with t() before the next
                 // row.
                 for (Local_UserData data : userData) {
-                    switch (this.deleteAdapter.d) {
+                    switch (this.deleteAdapter.kind) {
                         case 0:
-                            this.deleteAdapter.t(statement, data);
+                            this.deleteAdapter.bind(statement, data);
                             break;
                         default:
-                            this.deleteAdapter.t(statement, data);
+                            this.deleteAdapter.bind(statement, data);
                             break;
                     }
                     statement.t();
                 }
             } finally {
-                this.deleteAdapter.q(statement);
+                this.deleteAdapter.release(statement);
             }
             this.database.f().H().s();
         } finally {

@@ -7,12 +7,12 @@ import localStorage.Local_UserData;
 import x0.v_2;
 
 /**
- * The insert statement for userData; b_2 reuses its acquire, release and column binding.
+ * The insert statement for userData; UserDataDeletionOrUpdateAdapter reuses its acquire, release and column binding.
  */
-public class a_2 {
+public class UserDataInsertionAdapter {
     public final v_2 database;
 
-    public a_2(v_2 database) {
+    public UserDataInsertionAdapter(v_2 database) {
         this.database = database;
     }
 
@@ -23,12 +23,12 @@ public class a_2 {
     }
 
     /** Acquires the compiled statement. */
-    public final h_2 c() {
+    public final h_2 acquire() {
         return database.f().H().compileStatement(createQuery());
     }
 
     /** Binds the nine columns of the row; a null field binds SQL NULL. */
-    public void t(h_2 statement, Local_UserData row) {
+    public void bind(h_2 statement, Local_UserData row) {
         statement.bind(1, row.id);
         statement.bind(2, row.firstName);
         statement.bind(3, row.lastName);
@@ -41,7 +41,7 @@ public class a_2 {
     }
 
     /** Releases the statement. */
-    public final void q(h_2 statement) {
+    public final void release(h_2 statement) {
         statement.close();
     }
 }

@@ -5,9 +5,9 @@ import localStorage.AppDatabase_Impl;
 /**
  * Creates the schema of AppDatabase when its database file is new.
  */
-public final class j_2 {
+public final class AppDatabaseSchema {
 
-    public j_2(AppDatabase_Impl database) {
+    public AppDatabaseSchema(AppDatabase_Impl database) {
     }
 
     public void createAllTables(a1.b_2 db) {

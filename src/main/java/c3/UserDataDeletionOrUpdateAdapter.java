@@ -9,17 +9,17 @@ import x0.v_2;
 /**
  * The update (kind 0) and delete (kind 1) statements for userData, both by the row's id.
  */
-public final class b_2 extends a_2 {
-    public final int d;
+public final class UserDataDeletionOrUpdateAdapter extends UserDataInsertionAdapter {
+    public final int kind;
 
-    public b_2(v_2 database, int d) {
+    public UserDataDeletionOrUpdateAdapter(v_2 database, int kind) {
         super(database);
-        this.d = d;
+        this.kind = kind;
     }
 
     @Override
     public String createQuery() {
-        if (d == 0) {
+        if (kind == 0) {
             return "UPDATE OR ABORT `userData` SET `id` = ?,`firstName` = ?,`lastName` = ?,"
                     + "`fullName` = ?,`phoneNumber` = ?,`nationalCode` = ?,`birthdate` = ?,"
                     + "`verificationStatus` = ?,`fingerPrint_status` = ? WHERE `id` = ?";
@@ -28,9 +28,9 @@ public final class b_2 extends a_2 {
     }
 
     @Override
-    public void t(h_2 statement, Local_UserData row) {
-        if (d == 0) {
-            super.t(statement, row);
+    public void bind(h_2 statement, Local_UserData row) {
+        if (kind == 0) {
+            super.bind(statement, row);
             statement.bind(10, row.id);
         } else {
             statement.bind(1, row.id);
