@@ -87,8 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (userDataDao == null) {
                     userDataDao = new Local_UserData_Local_UserData_DAO_Impl(this);
                 }
-                Local_UserData_Local_UserData_DAO_Impl dao = userDataDao;
-                return dao;
+                return userDataDao;
             }
         }
 

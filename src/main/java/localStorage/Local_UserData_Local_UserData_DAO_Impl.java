@@ -55,14 +55,7 @@ public final class Local_UserData_Local_UserData_DAO_Impl implements Local_UserD
         try {
             h_2 statement = this.updateAdapter.acquire();
             try {
-                switch (this.updateAdapter.kind) {
-                    case 0:
-                        this.updateAdapter.bind(statement, userData);
-                        break;
-                    default:
-                        this.updateAdapter.bind(statement, userData);
-                        break;
-                }
+                this.updateAdapter.bind(statement, userData);
                 statement.t();
             } finally {
                 // Runs even when binding or execution throws, so the statement always goes back
@@ -133,14 +126,7 @@ public final class Local_UserData_Local_UserData_DAO_Impl implements Local_UserD
                 // Each row is bound into the same statement and executed with t() before the next
                 // row.
                 for (Local_UserData data : userData) {
-                    switch (this.deleteAdapter.kind) {
-                        case 0:
-                            this.deleteAdapter.bind(statement, data);
-                            break;
-                        default:
-                            this.deleteAdapter.bind(statement, data);
-                            break;
-                    }
+                    this.deleteAdapter.bind(statement, data);
                     statement.t();
                 }
             } finally {
