@@ -7,7 +7,8 @@ import localStorage.Local_UserData;
 import x0.v_2;
 
 /**
- * The insert statement for userData; UserDataDeletionOrUpdateAdapter reuses its acquire, release and column binding.
+ * The insert statement for userData; UserDataDeletionOrUpdateAdapter reuses its acquire, release
+ * and column binding.
  */
 public class UserDataInsertionAdapter {
     public final v_2 database;
